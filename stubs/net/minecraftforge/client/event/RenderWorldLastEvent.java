@@ -1,0 +1,6 @@
+// Stand-in for Forge's RenderWorldLastEvent.
+package net.minecraftforge.client.event;
+
+public class RenderWorldLastEvent {
+    public float getPartialTicks() { return 0; }
+}

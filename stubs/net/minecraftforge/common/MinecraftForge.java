@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge: its event bus is the list of what is registered.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+    public static class EventBus extends java.util.ArrayList<Object> {
+        public void register(Object target) { add(target); }
+    }
+}
